@@ -1,0 +1,35 @@
+// Stand-in for org.bukkit.event.player.PlayerInteractEvent of the Minecraft 1.8.8 server.
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+
+	public Player player;
+	public Action action;
+	public Block block;
+
+	public PlayerInteractEvent(Player player, Action action, Block block) {
+
+		this.player = player;
+		this.action = action;
+		this.block = block;
+	}
+
+	public Player getPlayer() {
+
+		return player;
+	}
+
+	public Action getAction() {
+
+		return action;
+	}
+
+	public Block getClickedBlock() {
+
+		return block;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for org.bukkit.plugin.PluginManager of the Minecraft 1.8.8 server: calls each @EventHandler with the events of its parameter's type.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+
+	public Map<Method, Listener> handlers = new LinkedHashMap<>();
+
+	public void registerEvents(Listener listener, Plugin plugin) {
+
+		for (Method method : listener.getClass().getMethods()) {
+
+			if (method.isAnnotationPresent(EventHandler.class)) {
+
+				handlers.put(method, listener);
+			}
+		}
+	}
+
+	public void callEvent(Object event) {
+
+		for (Map.Entry<Method, Listener> handler : handlers.entrySet()) {
+
+			if (handler.getKey().getParameterTypes()[0].isInstance(event)) {
+
+				try {
+
+					handler.getKey().invoke(handler.getValue(), event);
+				}
+				catch (Exception e) {
+
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+}
