@@ -1,6 +1,7 @@
 package de.ixlaro.CookieClicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -83,10 +84,13 @@ public class CookieClickerTest {
 	@Test
 	public void menuButtonsSwitchBetweenActionBarAndTitle() throws Exception {
 		
-		String[] menus = play(HEAD + "right Steve 1 2 3,click Steve 12,left Steve 1 2 3,click Steve 14").split("Steve inventory opened ");
-		assertTrue(menus[2].contains(ACTION_BAR_ON));
-		assertTrue(menus[2].contains("\nSteve action bar §8» §eDeine Cookies§8 ┃ §f 1\n"));
-		assertTrue(menus[3].contains(TITLE_ON));
+		String out = play(HEAD + "join Alex,right Steve 1 2 3,click Steve -999,click Steve 12,left Steve 1 2 3,left Alex 1 2 3,click Steve 14");
+		String[] menus = out.split("Steve inventory opened ");
+		assertFalse(out.contains("Exception"));
+		assertTrue(menus[3].contains(ACTION_BAR_ON));
+		assertTrue(menus[3].contains("\nSteve action bar §8» §eDeine Cookies§8 ┃ §f 1\n"));
+		assertTrue(menus[3].contains("\nAlex title §8» §cCookie-Clicker §8«\n"));
+		assertTrue(menus[4].contains(TITLE_ON));
 		assertTrue(config().contains(STEVE + "    Title: false\n    ActionBar: true\n    Cookies: 1\n"));
 	}
 

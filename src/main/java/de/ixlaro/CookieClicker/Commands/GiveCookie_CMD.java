@@ -14,6 +14,12 @@ public class GiveCookie_CMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		// Only a player can receive the head, so the console and command blocks get nothing.
+		if (!(sender instanceof Player)) {
+			
+			return true;
+		}
+		
 		Player player = (Player) sender;
 		
 		// Operators pass this check even without the cc.give permission.
@@ -25,7 +31,7 @@ public class GiveCookie_CMD implements CommandExecutor {
 		player.getInventory().addItem(new ItemStack[] {ItemCreator.createSkullItem("QuadratCookie", "§8» §6CookieClicker §8«", 1, null)});
 		
 		}
-		return false;
+		return true;
 	}
 
 }

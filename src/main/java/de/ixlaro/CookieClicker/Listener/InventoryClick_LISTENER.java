@@ -32,10 +32,14 @@ public class InventoryClick_LISTENER implements Listener {
 			// Cancelling keeps every item in the menu, including the filler panes, from being
 			// taken or moved.
 			event.setCancelled(true);
+			Var.load(player.getUniqueId());
+			
+			// A click outside the window or on an empty slot has no item or no meta and matches no button.
+			String name = event.getCurrentItem() != null && event.getCurrentItem().getItemMeta() != null ? event.getCurrentItem().getItemMeta().getDisplayName() : null;
 			
 			// Buttons are recognised by their exact display name, colour codes included. These
 			// names must stay identical to the ones set in CookieInv and in the branches below.
-			if ("§8» §eActionBar§8 ┃ §cAus".equals(event.getCurrentItem().getItemMeta().getDisplayName())) {
+			if ("§8» §eActionBar§8 ┃ §cAus".equals(name)) {
 				
 				ArrayList<String> ActionBarON = new ArrayList<>();
 				ActionBarON.add("§7Zum deaktivieren klicken");
@@ -60,7 +64,7 @@ public class InventoryClick_LISTENER implements Listener {
 				Var.Title = true;
 				Var.ActionBar = false;
 			}
-			else if ("§8» §eActionBar§8 ┃ §aAn".equals(event.getCurrentItem().getItemMeta().getDisplayName())) {
+			else if ("§8» §eActionBar§8 ┃ §aAn".equals(name)) {
 					
 				ArrayList<String> ActionBarOFF = new ArrayList<>();
 				ActionBarOFF.add("§7Zum aktivieren klicken");
@@ -85,7 +89,7 @@ public class InventoryClick_LISTENER implements Listener {
 				
 			}
 			
-			if ("§8» §eTitle§8 ┃ §cAus".equals(event.getCurrentItem().getItemMeta().getDisplayName())) {
+			if ("§8» §eTitle§8 ┃ §cAus".equals(name)) {
 			
 				ArrayList<String> ActionBarOFF = new ArrayList<>();
 				ActionBarOFF.add("§7Zum aktivieren klicken");
@@ -111,7 +115,7 @@ public class InventoryClick_LISTENER implements Listener {
 				
 				
 			}
-			else if ("§8» §eTitle§8 ┃ §aAn".equals(event.getCurrentItem().getItemMeta().getDisplayName())) {
+			else if ("§8» §eTitle§8 ┃ §aAn".equals(name)) {
 				
 				ArrayList<String> ActionBarON = new ArrayList<>();
 				ActionBarON.add("§7Zum deaktivieren klicken");

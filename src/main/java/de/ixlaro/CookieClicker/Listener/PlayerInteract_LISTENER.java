@@ -34,6 +34,7 @@ public class PlayerInteract_LISTENER implements Listener {
 	public void onClick(PlayerInteractEvent event) {
 		
 			Player player = event.getPlayer();
+			Var.load(player.getUniqueId());
 			
 			if (event.getAction() == Action.LEFT_CLICK_BLOCK) {
 				

@@ -48,6 +48,11 @@ public class YamlConfiguration {
 		return Boolean.TRUE.equals(get(path));
 	}
 
+	public boolean getBoolean(String path, boolean def) {
+
+		return get(path) instanceof Boolean ? (Boolean) get(path) : def;
+	}
+
 	public int getInt(String path) {
 
 		Object value = get(path);

@@ -31,7 +31,7 @@ public class InventoryClickEvent {
 
 	public ItemStack getCurrentItem() {
 
-		return inventory.slots[slot];
+		return slot == -999 ? null : inventory.slots[slot];
 	}
 
 	public void setCancelled(boolean cancelled) {
