@@ -31,11 +31,11 @@ public class Main extends JavaPlugin {
 		
 		for (Player all : Bukkit.getOnlinePlayers()) {
 				
-				// Var.Title and Var.ActionBar are single static fields, so each pass with stored
-				// values overwrites them. After the loop they hold the last such player's values,
-				// and players without them or an empty server leave them unchanged.
-				Var.Title = Config.cfg.get("CookieClicker." + all.getUniqueId() + ".Title") != null ? Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".Title"): Var.Title;
-				Var.ActionBar = Config.cfg.get("CookieClicker." + all.getUniqueId() + ".ActionBar") != null ? Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".ActionBar"): Var.ActionBar;
+				// Var.Title and Var.ActionBar are single static fields, so each pass overwrites
+				// them. After the loop they hold the last player's values, and an empty server
+				// leaves them unchanged.
+				Var.Title = Config.cfg.get("CookieClicker." + all.getUniqueId() + ".Title") != null ? Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".Title"): Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".Title");
+				Var.ActionBar = Config.cfg.get("CookieClicker." + all.getUniqueId() + ".ActionBar") != null ? Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".ActionBar"): Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".ActionBar");
 				
 		}
 		

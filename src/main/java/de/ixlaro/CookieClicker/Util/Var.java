@@ -12,8 +12,8 @@ public class Var {
     public static boolean ActionBar = true;
 
     /**
-     * Puts this player's stored choice, or the defaults above, into the flags, so that each
-     * handler works with the choice of the player it serves.
+     * Puts this player's stored choice, or the title if none is stored, into the flags, so that
+     * each handler works with the choice of the player it serves.
      */
     public static void load(UUID uuid){
         Title = Config.cfg.getBoolean("CookieClicker." + uuid + ".Title", false);
