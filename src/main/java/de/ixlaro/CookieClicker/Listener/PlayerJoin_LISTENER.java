@@ -6,11 +6,8 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class PlayerJoin_LISTENER implements Listener {
 
-	@SuppressWarnings("deprecation")
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {
-		
-		event.getPlayer();
 		
 		// A null join message suppresses the default join broadcast for every player.
 		event.setJoinMessage(null);

@@ -14,11 +14,6 @@ public class PlayerJoinEvent {
 		this.joinMessage = joinMessage;
 	}
 
-	public Player getPlayer() {
-
-		return player;
-	}
-
 	public void setJoinMessage(String joinMessage) {
 
 		this.joinMessage = joinMessage;
