@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class GiveCookie_CMD implements CommandExecutor {
 
@@ -28,7 +27,7 @@ public class GiveCookie_CMD implements CommandExecutor {
 		player.sendMessage(Var.prefix + "Du hast nun den Kopf für den §eCookieClicker§e.");
 		// The head owner "QuadratCookie" must match the owner name that PlayerInteract_LISTENER
 		// checks, or clicks on the placed head are ignored.
-		player.getInventory().addItem(new ItemStack[] {ItemCreator.createSkullItem("QuadratCookie", "§8» §6CookieClicker §8«", 1, null)});
+		player.getInventory().addItem(ItemCreator.createSkullItem("QuadratCookie", "§8» §6CookieClicker §8«", 1, null));
 		
 		}
 		return true;
