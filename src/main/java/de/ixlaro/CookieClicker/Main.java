@@ -34,8 +34,8 @@ public class Main extends JavaPlugin {
 				// Var.Title and Var.ActionBar are single static fields, so each pass overwrites
 				// them. After the loop they hold the last player's values, and an empty server
 				// leaves them unchanged.
-				Var.Title = Config.cfg.get("CookieClicker." + all.getUniqueId() + ".Title") != null ? Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".Title"): Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".Title");
-				Var.ActionBar = Config.cfg.get("CookieClicker." + all.getUniqueId() + ".ActionBar") != null ? Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".ActionBar"): Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".ActionBar");
+				Var.Title = Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".Title");
+				Var.ActionBar = Config.cfg.getBoolean("CookieClicker." + all.getUniqueId() + ".ActionBar");
 				
 		}
 		
