@@ -80,15 +80,6 @@ public class PlayerInteract_LISTENER implements Listener {
 								
 								e.printStackTrace();
 							}
-							
-							try {
-								
-								Config.cfg.save(Config.f);
-							} 
-							catch (IOException e) {
-								
-								e.printStackTrace();
-							}
 					
 					}
 				}
