@@ -7,7 +7,7 @@ public class PacketPlayOutWorldParticles {
 	public float x, y, z;
 	public int count;
 
-	public PacketPlayOutWorldParticles(EnumParticle particle, boolean longDistance, float x, float y, float z, float offsetX, float offsetY, float offsetZ, float speed, int count, int... data) {
+	public PacketPlayOutWorldParticles(EnumParticle particle, boolean longDistance, float x, float y, float z, float offsetX, float offsetY, float offsetZ, float speed, int count) {
 
 		this.particle = particle;
 		this.x = x;

@@ -50,7 +50,8 @@ public class YamlConfiguration {
 
 	public boolean getBoolean(String path, boolean def) {
 
-		return get(path) instanceof Boolean ? (Boolean) get(path) : def;
+		Object value = get(path);
+		return value instanceof Boolean ? (Boolean) value : def;
 	}
 
 	public int getInt(String path) {

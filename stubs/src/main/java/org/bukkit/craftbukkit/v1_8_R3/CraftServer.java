@@ -52,7 +52,7 @@ public class CraftServer {
 				case "join":
 					player = new CraftPlayer(words[1]);
 					Bukkit.players.put(player.name, player);
-					PlayerJoinEvent join = new PlayerJoinEvent(player, "§e" + player.name + " joined the game.");
+					PlayerJoinEvent join = new PlayerJoinEvent("§e" + player.name + " joined the game.");
 					Bukkit.pluginManager.callEvent(join);
 					if (join.joinMessage != null) {
 
